@@ -1,0 +1,15 @@
+package norrelia.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NigrosItem extends RecordItem {
+    public NigrosItem() {
+        // The lambda looks the sound up only when called. 5060 ticks is 253 seconds at 20 ticks
+        // per second.
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanila:par_all_the_time")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5060);
+    }
+}
