@@ -1,13 +1,10 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
+	public FluidType(Properties properties) {}
 
 	public static class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

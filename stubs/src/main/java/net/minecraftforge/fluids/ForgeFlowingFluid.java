@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,20 +9,14 @@ import net.minecraft.world.level.material.*;
 public class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
 
-	ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
+	ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
+		public Source(Properties properties) { super(properties); }
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
+		public Flowing(Properties properties) { super(properties); }
 	}
 
 	public static class Properties {
@@ -37,14 +31,8 @@ public class ForgeFlowingFluid extends FlowingFluid {
 			this.flowing = flowing;
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -16,9 +16,7 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
-	}
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
@@ -26,9 +24,7 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(id, registry);
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
+	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {

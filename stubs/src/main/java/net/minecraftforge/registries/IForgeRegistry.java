@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -15,9 +15,7 @@ public class IForgeRegistry<V> {
 		ALL.add(this);
 	}
 
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
+	public V getValue(ResourceLocation id) { return entries.get(id); }
 
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -14,13 +14,9 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
 	// Fails until the registry event has filled the entry, as in the game.
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 }

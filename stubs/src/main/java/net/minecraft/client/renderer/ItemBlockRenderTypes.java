@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -7,7 +7,5 @@ import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_LAYERS.put(fluid, type);
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
 }

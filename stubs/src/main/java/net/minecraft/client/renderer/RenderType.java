@@ -1,10 +1,8 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {
 	static final RenderType TRANSLUCENT = new RenderType();
 
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,40 +6,23 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
+	public interface Output { void m_246326_(ItemLike item); }
 
 	public static class Builder {
 		Component title;
 		Supplier<ItemStack> icon;
 		DisplayItemsGenerator displayItems;
 
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
+		public Builder m_257941_(Component title) { this.title = title; return this; }
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
+		public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, displayItems);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, displayItems); }
 	}
 }

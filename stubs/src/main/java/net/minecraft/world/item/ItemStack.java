@@ -1,14 +1,10 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public record ItemStack(ItemLike item, int count) {
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public Item m_41720_() {
-		return item.m_5456_();
-	}
+	public Item m_41720_() { return item.m_5456_(); }
 }

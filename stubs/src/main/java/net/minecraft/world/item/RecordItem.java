@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -14,7 +14,5 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public SoundEvent getSound() {
-		return sound.get();
-	}
+	public SoundEvent getSound() { return sound.get(); }
 }

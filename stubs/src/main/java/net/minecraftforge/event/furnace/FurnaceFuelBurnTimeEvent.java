@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -12,15 +12,9 @@ public class FurnaceFuelBurnTimeEvent {
 		this.burnTime = burnTime;
 	}
 
-	public ItemStack getItemStack() {
-		return stack;
-	}
+	public ItemStack getItemStack() { return stack; }
 
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public int getBurnTime() { return burnTime; }
 
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -16,11 +16,7 @@ public class VillagerTradesEvent {
 			trades.put(level, new ArrayList<>());
 	}
 
-	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 
-	public VillagerProfession getType() {
-		return type;
-	}
+	public VillagerProfession getType() { return type; }
 }

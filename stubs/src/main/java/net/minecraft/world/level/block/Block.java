@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -11,19 +11,11 @@ public class Block implements ItemLike {
 	final BlockState state = new BlockState();
 	public Item item;
 
-	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
+	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
 
-	public Item m_5456_() {
-		return item;
-	}
+	public Item m_5456_() { return item; }
 
-	public BlockState m_49966_() {
-		return state;
-	}
+	public BlockState m_49966_() { return state; }
 
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 0;
-	}
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -13,7 +13,5 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -9,14 +9,9 @@ public class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 
-		public static Properties m_284310_() {
-			return new Properties();
-		}
+		public static Properties m_284310_() { return new Properties(); }
 
-		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
-			return this;
-		}
+		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
@@ -24,9 +19,6 @@ public class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
+		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 	}
 }

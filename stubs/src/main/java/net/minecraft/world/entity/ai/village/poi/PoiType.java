@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 
 import com.google.common.collect.ImmutableSet;
