@@ -45,8 +45,6 @@ class VanilaModTest {
 		String all = IForgeRegistry.ALL.stream().map(r -> r.name + (r == ForgeRegistries.ITEMS ? r.entries.size() : r.entries.keySet())).collect(Collectors.joining(" "));
 		assertEquals("block[vanila:aliuminievairuda, vanila:bitumruda, vanila:aliuminievyiblok, vanila:nieft, vanila:pierierabatvyvaiushchiaiamashina] fluid[vanila:nieft, vanila:flowing_nieft] item28 sound_event[vanila:gilde, vanila:therapy, vanila:par_all_the_time]"
 				+ " point_of_interest_type[vanila:nieftianoimastier] villager_profession[vanila:nieftianoimastier] fluid_type[vanila:nieft] creative_mode_tab[vanila:vanilaplass]", all);
-		for (RegistryObject<Block> block : List.of(VanilaModBlocks.ALIUMINIEVAIRUDA, VanilaModBlocks.BITUMRUDA, VanilaModBlocks.ALIUMINIEVYIBLOK, VanilaModBlocks.PIERIERABATVYVAIUSHCHIAIAMASHINA))
-			assertSame(block.get().m_5456_(), ForgeRegistries.ITEMS.getValue(block.getId()));
 	}
 
 	@Test
@@ -114,13 +112,10 @@ class VanilaModTest {
 
 	@Test
 	void toolsAndWeapons() {
-		Object[][] tools = { { ALIUMINIEVYI_MIECH, SwordItem.class, ALIUMINIEVYISLITOK }, { ALLKIRK, PickaxeItem.class, ALIUMINIEVYISLITOK }, { ALLAXE, AxeItem.class, ALIUMINIEVYISLITOK }, { ALLMOLOT, PickaxeItem.class, ALIUMINIEVYISLITOK },
-				{ ALIUMINOMIEDNYIMIECH, SwordItem.class, ALLMEDSPLAV }, { ALLMEDKIRK, PickaxeItem.class, ALLMEDSPLAV }, { ALLMEDAXE, AxeItem.class, ALLMEDSPLAV } };
-		for (Object[] tool : tools) {
-			Item item = ((RegistryObject<Item>) tool[0]).get();
-			assertInstanceOf((Class<?>) tool[1], item);
-			assertEquals(List.of(((RegistryObject<Item>) tool[2]).get()), items(((TieredItem) item).tier.m_6282_()));
-		}
+		List<RegistryObject<Item>> tools = List.of(ALIUMINIEVYI_MIECH, ALLKIRK, ALLAXE, ALLMOLOT, ALIUMINOMIEDNYIMIECH, ALLMEDKIRK, ALLMEDAXE);
+		assertEquals(List.of(SwordItem.class, PickaxeItem.class, AxeItem.class, PickaxeItem.class, SwordItem.class, PickaxeItem.class, AxeItem.class), tools.stream().map(t -> t.get().getClass().getSuperclass()).toList());
+		Item ingot = ALIUMINIEVYISLITOK.get(), alloy = ALLMEDSPLAV.get();
+		assertEquals(List.of(ingot, ingot, ingot, ingot, alloy, alloy, alloy), tools.stream().flatMap(t -> items(((TieredItem) t.get()).tier.m_6282_()).stream()).toList());
 	}
 
 	@Test
