@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import norrelia.init.VanilaModItems;
 
@@ -36,7 +35,7 @@ public class AliuminomiednyimiechItem extends SwordItem {
 
             public Ingredient m_6282_() {
                 // The ALLMEDSPLAV item is fetched on each call, not when the sword is built.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) VanilaModItems.ALLMEDSPLAV.get()));
+                return Ingredient.m_43927_(new ItemStack(VanilaModItems.ALLMEDSPLAV.get()));
             }
         }, 3, -2.4f, new Item.Properties());
     }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import norrelia.init.VanilaModItems;
 
@@ -33,7 +32,7 @@ public class AllkirkItem extends PickaxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) VanilaModItems.ALIUMINIEVYISLITOK.get()));
+                return Ingredient.m_43927_(new ItemStack(VanilaModItems.ALIUMINIEVYISLITOK.get()));
             }
         }, 1, -2.8f, new Item.Properties());
     }
