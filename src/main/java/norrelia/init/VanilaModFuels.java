@@ -1,6 +1,5 @@
 package norrelia.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class VanilaModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only the item is compared, so stack size and tags are ignored. 4800 ticks at 20 ticks
 		// per second is 240 seconds of burning.
-		if (itemstack.m_41720_() == VanilaModItems.BITUM.get())
+		if (event.getItemStack().m_41720_() == VanilaModItems.BITUM.get())
 			event.setBurnTime(4800);
 	}
 }
